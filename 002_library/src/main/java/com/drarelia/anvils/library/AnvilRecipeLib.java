@@ -1,6 +1,6 @@
 package com.drarelia.anvils.library;
 
-import com.drarelia.anvils.util.AnvilRecipe;
+import com.drarelia.anvils.api.anvil.AnvilRecipe;
 
 import java.util.ArrayList;
 
