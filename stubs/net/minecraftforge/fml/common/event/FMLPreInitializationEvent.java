@@ -1,6 +1,19 @@
-// Forge stand-in: the event that Forge sends a mod before initialising it.
+// Forge stand-in: the event that Forge sends a mod before initialising it, with its class scan.
 package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
 public class FMLPreInitializationEvent
 {
+	private final ASMDataTable asmData;
+	
+	public FMLPreInitializationEvent(ASMDataTable asmData)
+	{
+		this.asmData = asmData;
+	}
+	
+	public ASMDataTable getAsmData()
+	{
+		return asmData;
+	}
 }
