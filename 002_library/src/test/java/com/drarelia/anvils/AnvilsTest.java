@@ -8,11 +8,14 @@ import com.drarelia.anvils.api.anvil.AnvilRecipe;
 import com.drarelia.anvils.api.anvil.IAnvilRegistry;
 import com.drarelia.anvils.library.AnvilRecipeLib;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
+import net.minecraft.init.PotionTypes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
@@ -60,6 +63,14 @@ public class AnvilsTest
     public void pluginRecipesFollowTheBuiltInOnesInOrder()
     {
         assertEquals(Arrays.asList(recipes), AnvilRecipeLib.getRecipes().subList(27, 30));
+    }
+    
+    @Test
+    public void potionIngredientsCarryTheirTypeInTagData() throws Exception
+    {
+        Field ingredient = AnvilRecipe.class.getDeclaredField("ingredient");
+        ingredient.setAccessible(true);
+        assertEquals(PotionTypes.field_185248_t, PotionUtils.func_185191_c((ItemStack) ingredient.get(AnvilRecipeLib.getRecipes().get(8))));
     }
     
     @Test(expected = ClassCastException.class)

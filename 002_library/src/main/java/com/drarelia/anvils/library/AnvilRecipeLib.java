@@ -10,7 +10,7 @@ import net.minecraft.init.Items;
 import net.minecraft.init.PotionTypes;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionType;
+import net.minecraft.potion.PotionUtils;
 
 /**
  * Static registry of anvil recipes. Nothing here synchronizes access, so registration and reads
@@ -56,21 +56,21 @@ public class AnvilRecipeLib
         addRecipe(new AnvilRecipe(book, new ItemStack(Blocks.field_150432_aD, 4), Enchantments.field_185301_j, 1, mid, true));
         addRecipe(new AnvilRecipe(book, new ItemStack(Items.field_151008_G, 8), Enchantments.field_180309_e, 1, cheap, true));
         
-        // The potion type is stored in the stack's metadata, so only that exact potion variant
+        // The potion type is stored in the stack's tag data, so only that exact potion variant
         // matches.
-        addRecipe(new AnvilRecipe(book, new ItemStack(Items.field_151068_bn, 1, PotionType.func_185171_a(PotionTypes.field_185230_b)), 
+        addRecipe(new AnvilRecipe(book, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, 1), PotionTypes.field_185230_b), 
                 Enchantments.field_185299_g, 1, cheap, true));
         addRecipe(new AnvilRecipe(Enchantments.field_185299_g, 1, 
-                new ItemStack(Items.field_151068_bn, 1, PotionType.func_185171_a(PotionTypes.field_185248_t)), 
+                PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, 1), PotionTypes.field_185248_t), 
                 Enchantments.field_185298_f, 1, cheap, true));
         // A second route to the same output as the potion recipe above, costing more ingredients
         // and the mid tier.
         addRecipe(new AnvilRecipe(Enchantments.field_185299_g, 1, new ItemStack(Blocks.field_150432_aD, 8), Enchantments.field_185298_f, 1, mid, true));
         
         addRecipe(new AnvilRecipe(book, new ItemStack(Items.field_151128_bU, 8), Enchantments.field_185302_k, 1, cheap, true));
-        addRecipe(new AnvilRecipe(Enchantments.field_185305_q, 1, new ItemStack(Items.field_151032_g, 4), Enchantments.field_185309_u, 1, super_cheap, true));
+        addRecipe(new AnvilRecipe(Enchantments.field_185302_k, 1, new ItemStack(Items.field_151032_g, 4), Enchantments.field_185309_u, 1, super_cheap, true));
         addRecipe(new AnvilRecipe(Enchantments.field_185302_k, 1, 
-                new ItemStack(Items.field_185155_bH, 1, PotionType.func_185171_a(PotionTypes.field_185250_v)), 
+                PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH, 1), PotionTypes.field_185250_v), 
                 Enchantments.field_185303_l, 1, super_cheap, true));
         addRecipe(new AnvilRecipe(Enchantments.field_185302_k, 1, new ItemStack(Items.field_151070_bp, 3), Enchantments.field_180312_n, 1, super_cheap, true));
         addRecipe(new AnvilRecipe(Enchantments.field_185302_k, 1, new ItemStack(Items.field_151065_br, 3), Enchantments.field_77334_n, 1, super_cheap, true));
